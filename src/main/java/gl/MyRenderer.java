@@ -13,8 +13,7 @@ public class MyRenderer
   {
     // Every frame is cleared to one fixed green; nothing else is drawn.
     gl.glClearColor(0.2F, 0.4F, 0.2F, 1.0F);
-    // GL_COLOR_BUFFER_BIT | GL_DEPTH_BUFFER_BIT
-    gl.glClear(16640);
+    gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
   }
   
   @Override
