@@ -39,26 +39,26 @@ public class FlagListAdapter
     // One false flag per value present at construction.
     this.selectedItemsPositions = new ArrayList<>();
     for (int i = 0; i < values.size(); i++) {
-      this.selectedItemsPositions.add(Boolean.valueOf(false));
+      this.selectedItemsPositions.add(false);
     }
   }
   
   @Override
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    LayoutInflater inflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
+    LayoutInflater inflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     if (convertView == null)
     {
       this.viewHolder = new ViewHolder();
       convertView = inflater.inflate(R.layout.flaglist_inner_view, parent, false);
-      this.viewHolder.textView = ((CheckedTextView)convertView.findViewById(R.id.Name));
-      this.viewHolder.imageView = ((ImageView)convertView.findViewById(R.id.CountryFlag));
+      this.viewHolder.textView = convertView.findViewById(R.id.Name);
+      this.viewHolder.imageView = convertView.findViewById(R.id.CountryFlag);
       convertView.setTag(this.viewHolder);
     }
     else
     {
       // Reuse the holder attached to the recycled row
-      this.viewHolder = ((ViewHolder)convertView.getTag());
+      this.viewHolder = (ViewHolder)convertView.getTag();
     }
     this.viewHolder.textView.setText(this.values.get(position));
     // Both branches are needed: recycled rows would otherwise keep a stale checked state.
